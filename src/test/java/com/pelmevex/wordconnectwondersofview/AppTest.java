@@ -1,6 +1,7 @@
 package com.pelmevex.wordconnectwondersofview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import org.junit.Test;
@@ -18,5 +19,12 @@ public class AppTest {
         String name = app.getString(R.string.app_name);
         assertEquals(name, app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
         assertEquals(name, app.getString(com.heytap.httpdns.R.string.app_name));
+    }
+
+    @Test
+    public void iconsLoad() {
+        assertEquals(R.mipmap.app_icon, app.getApplicationInfo().icon);
+        assertNotNull(app.getDrawable(R.mipmap.app_icon));
+        assertNotNull(app.getDrawable(R.mipmap.app_icon_round));
     }
 }
